@@ -1,0 +1,4 @@
+package com.lorranix.serviceapp;
+
+public class DataBindingInfo {
+}
