@@ -1,0 +1,6 @@
+package com.lorranix.serviceapp.DTO;
+
+import java.io.Serializable;
+
+public class CategoryDTO implements Serializable {
+}
