@@ -110,9 +110,9 @@ if (remoteMessage.getData().containsKey("type")){
 		notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		PendingIntent resultPendingIntent;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-			resultPendingIntent = PendingIntent.getActivity(this,0, notificationIntent,PendingIntent.FLAG_IMMUTABLE);
+			resultPendingIntent = PendingIntent.getActivity(this,0, notificationIntent,PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 		}else {
-			resultPendingIntent = PendingIntent.getActivity(this,0, notificationIntent,PendingIntent.FLAG_ONE_SHOT);
+			resultPendingIntent = PendingIntent.getActivity(this,0, notificationIntent,PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 		}
 		String id = "Default";
 		Uri defaultSoundUri = Uri.parse("android.resource://" + getPackageName() + "/2131689473");
