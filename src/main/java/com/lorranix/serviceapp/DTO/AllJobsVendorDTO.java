@@ -3,7 +3,6 @@ package com.lorranix.serviceapp.DTO;
 import java.io.Serializable;
 
 public class AllJobsVendorDTO implements Serializable {
-    String job_id = "";
     String title = "";
     String description = "";
     String price = "";
@@ -11,10 +10,6 @@ public class AllJobsVendorDTO implements Serializable {
     String job_date = "";
     boolean section;
     String section_name = "";
-
-    public String getJob_id() {
-        return job_id;
-    }
 
     public String getTitle() {
         return title;
@@ -36,16 +31,8 @@ public class AllJobsVendorDTO implements Serializable {
         return job_date;
     }
 
-    public boolean isSection() {
-        return section;
-    }
-
     public void setSection(boolean section) {
         this.section = section;
-    }
-
-    public String getSection_name() {
-        return section_name;
     }
 
     public void setSection_name(String section_name) {
