@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -38,11 +39,12 @@ public class StartApp {
             Robolectric.setupContentProvider(PicassoProvider.class, "com.lorranix.serviceapp.com.squareup.picasso");
             ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-            String[] asked = shadowOf(splash.get()).getLastRequestedPermission().requestedPermissions;
+            ShadowActivity.PermissionsRequest request = shadowOf(splash.get()).getLastRequestedPermission();
+            String[] asked = request.requestedPermissions;
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
             int[] granted = new int[asked.length];
             Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            splash.get().onRequestPermissionsResult(shadowOf(splash.get()).getLastRequestedPermission().requestCode, asked, granted);
+            splash.get().onRequestPermissionsResult(request.requestCode, asked, granted);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Intent next = shadowOf(splash.get()).getNextStartedActivity();
             System.out.println("Started: " + SplashActivity.class.getSimpleName() + " -> " + next.getComponent().getShortClassName());

@@ -44,7 +44,6 @@ public class HttpsRequest {
                 msg = response.optString("message");
             } catch (Exception e) {
                 Log.e(tag, "request to " + url + " failed", e);
-                response = new JSONObject();
                 msg = "Unable to reach the server: " + e.getMessage();
             }
             final boolean ok = flag;
