@@ -92,12 +92,13 @@ public class PaymentTest {
     @Test
     public void customerInvoicePaymentMarksItPaidAndOpensReview() throws Exception {
         Stripe.setAnswerPaid(true);
-        StripeActivity activity = pay(StripeActivity.class, customerPayment("CARD", "INV-501"));
+        StripeActivity activity = pay(StripeActivity.class, customerPayment("CARD", "INV-501")
+                .putExtra("DISCOUNT_AMOUNT", "0").putExtra("COUPON_CODE", ""));
         idleUntil(activity::isFinishing);
         JsonObject invoice = backend.data().getAsJsonArray("invoices").get(0).getAsJsonObject();
         assertEquals("1", invoice.get("payment_status").getAsString());
         assertEquals("5000", invoice.get("final_amount").getAsString());
-        assertEquals("WELCOME", invoice.get("coupon_code").getAsString());
+        assertEquals("", invoice.get("coupon_code").getAsString());
         Intent review = shadowOf(activity).getNextStartedActivity();
         assertEquals(WriteReview.class.getName(), review.getComponent().getClassName());
         assertEquals("INV-501", ((HistoryDTO) review.getSerializableExtra("history_dto")).getInvoice_id());

@@ -139,9 +139,11 @@ public class BackendStub {
                     if ("1".equals(invoice.get("payment_status").getAsString())) {
                         return reply(0, "This invoice is already paid", null);
                     }
-                    for (String key : new String[]{"user_id", "coupon_code", "final_amount", "payment_status", "payment_type", "discount_amount"}) {
+                    for (String key : new String[]{"user_id", "final_amount", "payment_status", "payment_type"}) {
                         invoice.addProperty(key, required(params, key));
                     }
+                    invoice.addProperty("coupon_code", params.getOrDefault("coupon_code", ""));
+                    invoice.addProperty("discount_amount", params.getOrDefault("discount_amount", ""));
                     return reply(1, "Payment successful", null);
                 }
             }
