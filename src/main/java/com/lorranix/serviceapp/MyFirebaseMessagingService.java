@@ -104,7 +104,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String CHANNEL_ID = "Default";
 
 
-        Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/2131689473");
+        Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.notification_sound);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)

@@ -115,7 +115,7 @@ if (remoteMessage.getData().containsKey("type")){
 			resultPendingIntent = PendingIntent.getActivity(this,0, notificationIntent,PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 		}
 		String id = "Default";
-		Uri defaultSoundUri = Uri.parse("android.resource://" + getPackageName() + "/2131689473");
+		Uri defaultSoundUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.notification_sound);
 
 		NotificationCompat.Builder notificationBuilder =
 				new NotificationCompat.Builder(this,id)

@@ -36,6 +36,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private Handler handler = new Handler();
     private String type = "";
+    private boolean permissionsAnswered;
 
     @TargetApi(Build.VERSION_CODES.M)
     @Override
@@ -53,7 +54,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onResume () {
         super.onResume();
-        if (!hasPermissions(this, permissions)) {
+        handler.removeCallbacks(mTask);
+        if (!hasPermissions(this, permissions) && !permissionsAnswered) {
             ActivityCompat.requestPermissions(this, permissions, REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS);
 
         } else {
@@ -140,6 +142,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
 
 
+                    permissionsAnswered = true;
                     handler.postDelayed(mTask, sPLASHTIMEOUT);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -152,10 +155,18 @@ public class SplashActivity extends AppCompatActivity {
 
     public boolean hasPermissions (Context context, String... permissions) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permissions != null && permissions.length > 0) {
-            // Only the first permission of the list is checked
-            String permission = permissions[0];
-            return ActivityCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+            for (String permission : permissions) {
+                if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                    return false;
+                }
+            }
         }
         return true;
+    }
+
+    @Override
+    protected void onDestroy () {
+        handler.removeCallbacks(mTask);
+        super.onDestroy();
     }
 }

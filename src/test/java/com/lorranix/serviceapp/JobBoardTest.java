@@ -90,6 +90,17 @@ public class JobBoardTest {
     }
 
     @Test
+    public void sliderStopsWhenTheBoardIsClosed() throws Exception {
+        openJobBoard();
+        idleUntil(() -> ((ViewPager) view(R.id.viewPage)).getAdapter() != null);
+        ViewPager pager = (ViewPager) view(R.id.viewPage);
+        home.getSupportFragmentManager().beginTransaction().remove(home.getSupportFragmentManager().findFragmentById(R.id.frame)).commitNow();
+        Thread.sleep(4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
     public void noOpenJobsShowsTheNoJobsTextAndHidesSearch() throws Exception {
         for (JsonElement job : backend.data().getAsJsonArray("jobs")) job.getAsJsonObject().addProperty("status", "1");
         openJobBoard();

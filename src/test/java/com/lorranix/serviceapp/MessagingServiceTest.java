@@ -63,11 +63,6 @@ public class MessagingServiceTest {
     }
 
     @Test
-    public void soundUriNamesTheRawNotificationSound() {
-        assertEquals("com.lorranix.serviceapp:raw/notification_sound", app().getResources().getResourceName(2131689473));
-    }
-
-    @Test
     public void unknownTypeMissingBodyAndMissingTypeInBothServices() {
         for (Class<? extends FirebaseMessagingService> type : List.of(MyFirebaseMessagingService.class, MyFirebaseMessagingServiceVendor.class)) {
             ((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();

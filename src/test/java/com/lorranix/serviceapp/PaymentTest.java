@@ -3,6 +3,7 @@ package com.lorranix.serviceapp;
 import static com.lorranix.serviceapp.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     private BackendStub backend;
@@ -47,7 +50,7 @@ public class PaymentTest {
     @After
     public void tearDown() {
         Stripe.setAnswerPaid(false);
-        backend.stop();
+        if (backend != null) backend.stop();
     }
 
     private Intent customerPayment(String type, String invoiceId) {
@@ -121,6 +124,21 @@ public class PaymentTest {
         idleUntil(() -> "This invoice is already paid".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertEquals(PaymentRelayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void payAfterTheClientSecretRequestFailedSaysSoInBothScreens() throws Exception {
+        backend.stop();
+        backend = null;
+        for (Class<? extends Activity> screen : List.of(StripeActivity.class, StripeActivityVendor.class)) {
+            Activity activity = Robolectric.buildActivity(screen, customerPayment("CARD", "INV-501")).setup().get();
+            idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+            CardInputWidget card = activity.findViewById(R.id.cardInputWidget);
+            ((EditText) card.getChildAt(0)).setText("4242 4242 4242 4242");
+            activity.findViewById(R.id.payButton).performClick();
+            assertEquals("Error", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+            assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
@@ -18,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lorranix.serviceapp.DTO.CategoryVendorDTO;
+import com.lorranix.serviceapp.DTO.SkillsVendorDTO;
 import com.lorranix.serviceapp.backend.BackendStub;
 import com.lorranix.serviceapp.ui.activity.ChooseAppActivity;
 import com.lorranix.serviceapp.utils.SpinnerDialogVendor;
@@ -39,15 +41,18 @@ public class SpinnerDialogVendorTest {
     private final List<String> picked = new ArrayList<>();
     private ArrayList<CategoryVendorDTO> categories;
     private Dialog sheet;
+    private Activity activity;
 
     @Before
     public void openPicker() throws Exception {
         TestSupport.registerVendor("9");
         backend = TestSupport.startBackend();
         categories = new Gson().fromJson("[{\"id\":\"2\",\"cat_name\":\"Painting\",\"cat_image\":\"painting.png\",\"subcategories\":\"0\"},"
-                + "{\"id\":\"1\",\"cat_name\":\"Plumbing\",\"cat_image\":\"plumbing.png\",\"subcategories\":\"2\"}]",
+                + "{\"id\":\"1\",\"cat_name\":\"Plumbing\",\"cat_image\":\"plumbing.png\",\"subcategories\":\"2\"},"
+                + "{\"id\":\"3\",\"cat_name\":\"Cleaning\",\"cat_image\":\"cleaning.png\",\"subcategories\":\"1\"}]",
                 new TypeToken<ArrayList<CategoryVendorDTO>>() { }.getType());
-        SpinnerDialogVendor spinner = new SpinnerDialogVendor(Robolectric.buildActivity(ChooseAppActivity.class).setup().get(), categories, "Category");
+        activity = Robolectric.buildActivity(ChooseAppActivity.class).setup().get();
+        SpinnerDialogVendor spinner = new SpinnerDialogVendor(activity, categories, "Category");
         spinner.bindOnSpinerListener((item, id, position) -> picked.add(item + "|" + id + "|" + position));
         spinner.showSpinerDialog();
         sheet = ShadowDialog.getLatestDialog();
@@ -70,7 +75,7 @@ public class SpinnerDialogVendorTest {
         assertTrue(sheet instanceof BottomSheetDialog && sheet.isShowing());
         assertEquals("Category", ((TextView) sheet.findViewById(R.id.spinerTitle)).getText().toString());
         ListView list = sheet.findViewById(R.id.list);
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(3, list.getAdapter().getCount());
         assertFalse(((RadioButton) list.getAdapter().getView(0, null, list).findViewById(R.id.radioBtn)).isChecked());
 
         pick(0);
@@ -98,6 +103,23 @@ public class SpinnerDialogVendorTest {
         name.performClick();
         assertEquals(List.of("Pipe repair|11|1"), picked);
         assertFalse(subSheet.isShowing());
+    }
+
+    @Test
+    public void categoryWhoseSubcategoriesDoNotLoadIsHandedOn() throws Exception {
+        pick(2);
+        Dialog subSheet = ShadowDialog.getLatestDialog();
+        idleUntil(() -> !picked.isEmpty());
+        assertEquals(List.of("Cleaning|3|2"), picked);
+        assertFalse(subSheet.isShowing());
+    }
+
+    @Test
+    public void skillsPickerOpensWithoutCategories() {
+        new SpinnerDialogVendor(activity, new ArrayList<SkillsVendorDTO>(), "Skills", "Done").showSpinerDialog();
+        Dialog skills = ShadowDialog.getLatestDialog();
+        assertTrue(skills.isShowing());
+        assertEquals(0, ((ListView) skills.findViewById(R.id.list)).getAdapter().getCount());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.lorranix.serviceapp.TestSupport.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,11 +89,37 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void withCameraAlreadyGrantedItGoesOnWithoutAsking() {
+    public void itAsksUnlessEveryPermissionIsHeldAndOnlyOnceASplash() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        assertNull(shadowOf(splash.get()).getLastRequestedPermission());
+        ShadowActivity.PermissionsRequest request = shadowOf(splash.get()).getLastRequestedPermission();
+        assertEquals(5, request.requestedPermissions.length);
+        shadowOf(splash.get()).getNextStartedActivity();
+        splash.pause();
+        splash.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, -1, 0, -1, -1});
+        splash.resume();
+        assertSame(request, shadowOf(splash.get()).getLastRequestedPermission());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(ChooseAppActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void grantedAnswerOpensTheNextScreenOnceAndLaterStartsDoNotAsk() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowActivity.PermissionsRequest request = shadowOf(splash.get()).getLastRequestedPermission();
+        shadowOf(splash.get()).getNextStartedActivity();
+        splash.pause();
+        shadowOf(app()).grantPermissions(request.requestedPermissions);
+        splash.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, allGranted());
+        splash.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(ChooseAppActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNull(shadowOf(again.get()).getLastRequestedPermission());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(ChooseAppActivity.class.getName(), shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -74,6 +74,7 @@ public class SpinnerDialogVendor{
 
     public SpinnerDialogVendor(Activity activity, ArrayList<SkillsVendorDTO> skillsVendorDTOS ,String dialogTitle,String closeTitle) {
         this.skillsVendorDTOS = skillsVendorDTOS;
+        this.categoryVendorDTOS = new ArrayList<>();
         this.context = activity;
         this.dTitle = dialogTitle;
         this.closeTitle = closeTitle;
@@ -191,13 +192,19 @@ public class SpinnerDialogVendor{
                                             mAdapter = new SubcatAdapter(subcategoryDTOS);
                                             subrecycler.setAdapter(mAdapter);
                                             dialogg.setContentView(views);
-                                        } else
+                                        } else {
                                             Log.d("SUBCAT SIZE ELSE",""+subcategoryDTOS.size());
+                                            onSpinerItemClickVendor.onClick(t.getText().toString(), categoryVendorDTOS.get(pos).getId(), pos);
+                                            dialogg.dismiss();
+                                        }
 
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
+                            } else {
+                                onSpinerItemClickVendor.onClick(t.getText().toString(), categoryVendorDTOS.get(pos).getId(), pos);
+                                dialogg.dismiss();
                             }
                         }
                     });

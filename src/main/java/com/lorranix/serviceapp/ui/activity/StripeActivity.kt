@@ -120,6 +120,7 @@ class StripeActivity : AppCompatActivity() {
                         paymentIntentClientSecret = dkj
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        displayAlert("Error", e.toString())
                     }
 
                 } else {
@@ -128,6 +129,10 @@ class StripeActivity : AppCompatActivity() {
             }
         })
         findViewById<Button>(R.id.payButton).setOnClickListener {
+            if (!::paymentIntentClientSecret.isInitialized) {
+                displayAlert("Error", "The payment is not ready yet")
+                return@setOnClickListener
+            }
             ProjectUtils.showProgressDialog(
                 this@StripeActivity, true,
                 resources.getString(R.string.please_wait)
@@ -146,6 +151,9 @@ class StripeActivity : AppCompatActivity() {
                     )
 
                 stripe.confirmPayment(this@StripeActivity, confirmParams)
+            } ?: run {
+                ProjectUtils.pauseProgressDialog()
+                displayAlert("Error", "Please enter valid card details")
             }
 
         }

@@ -101,6 +101,7 @@ class StripeActivityVendor : AppCompatActivity() {
 
                     }catch (e:Exception){
                         e.printStackTrace()
+                        displayAlert("Error", e.toString())
                     }
 
                 }else{
@@ -114,6 +115,10 @@ class StripeActivityVendor : AppCompatActivity() {
         // Hook up the pay button to the card widget and stripe instance
         val payButton: Button = findViewById(R.id.payButton)
         payButton.setOnClickListener {
+            if (!::paymentIntentClientSecret.isInitialized) {
+                displayAlert("Error", "The payment is not ready yet")
+                return@setOnClickListener
+            }
             val params = findViewById<CardInputWidget>(R.id.cardInputWidget).paymentMethodCreateParams
             if (params != null) {
                 val confirmParams = ConfirmPaymentIntentParams

@@ -299,6 +299,14 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     public void onRefresh() {
         getjobs();
         rlSearch.setVisibility(View.GONE);
