@@ -21,12 +21,12 @@ import com.lorranix.serviceapp.ui.activity.ChooseAppActivity;
 
 public class SplashActivity extends AppCompatActivity {
 
-    private static int sPLASHTIMEOUT = 3000;
+    private static int SPLASH_TIME_OUT = 3000;
     Context mContext;
     private SharedPrefrence prefference;
     private SharedPrefrenceVendor prefferenceVendor;
     private static final int REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS = 1003;
-    boolean cameraAccepted, storageAccepted, accessNetState, fineLoc, corasLoc;
+    boolean cameraAccepted, storageAccepted, accessNetState, fineLoc, coarseLoc;
 
     private String[] permissions = {Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -59,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(this, permissions, REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS);
 
         } else {
-            handler.postDelayed(mTask, sPLASHTIMEOUT);
+            handler.postDelayed(mTask, SPLASH_TIME_OUT);
         }
     }
 
@@ -132,18 +132,18 @@ public class SplashActivity extends AppCompatActivity {
                         prefference.setBooleanValue("fine_loc", fineLoc);
                     }
 
-                    corasLoc = grantResults[i++] == PackageManager.PERMISSION_GRANTED;
-                    if (corasLoc) {
-                        prefferenceVendor.setBooleanValue("coras_loc", corasLoc);
-                        prefference.setBooleanValue("coras_loc", corasLoc);
+                    coarseLoc = grantResults[i++] == PackageManager.PERMISSION_GRANTED;
+                    if (coarseLoc) {
+                        prefferenceVendor.setBooleanValue("coras_loc", coarseLoc);
+                        prefference.setBooleanValue("coras_loc", coarseLoc);
                     } else {
-                        prefferenceVendor.setBooleanValue("coras_loc", corasLoc);
-                        prefference.setBooleanValue("coras_loc", corasLoc);
+                        prefferenceVendor.setBooleanValue("coras_loc", coarseLoc);
+                        prefference.setBooleanValue("coras_loc", coarseLoc);
                     }
 
 
                     permissionsAnswered = true;
-                    handler.postDelayed(mTask, sPLASHTIMEOUT);
+                    handler.postDelayed(mTask, SPLASH_TIME_OUT);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

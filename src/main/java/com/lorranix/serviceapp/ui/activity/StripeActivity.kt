@@ -33,7 +33,7 @@ class StripeActivity : AppCompatActivity() {
     var discountamount: String? = null
     private var userDTO: UserDTO? = null
     private var prefrence: SharedPrefrence? = null
-    var tAG: String = "STRIPE"
+    var TAG: String = "STRIPE"
     private val parmas = HashMap<String, String>()
 
     // Hold a reference to the client Secret returned from your backend
@@ -109,7 +109,7 @@ class StripeActivity : AppCompatActivity() {
             "getStripeClientKey", getparm(), this
         )
 
-        httpsRequest.stringPost(tAG, object : Helper {
+        httpsRequest.stringPost(TAG, object : Helper {
             override fun backResponse(flag: Boolean, msg: String, response: JSONObject) {
                 ProjectUtils.pauseProgressDialog()
 
@@ -207,7 +207,7 @@ class StripeActivity : AppCompatActivity() {
     fun addMoney() {
         val httpsRequest = HttpsRequest("addMoney", parmas, this)
 
-        httpsRequest.stringPost(tAG, object : Helper {
+        httpsRequest.stringPost(TAG, object : Helper {
             override fun backResponse(flag: Boolean, msg: String, response: JSONObject) {
 
                 if (flag) {
@@ -231,7 +231,7 @@ class StripeActivity : AppCompatActivity() {
             this
         )
 
-        httpsRequest.stringPost(tAG, object : Helper {
+        httpsRequest.stringPost(TAG, object : Helper {
             override fun backResponse(flag: Boolean, msg: String, response: JSONObject) {
 
                 ProjectUtils.pauseProgressDialog()

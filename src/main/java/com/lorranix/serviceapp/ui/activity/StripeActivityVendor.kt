@@ -30,7 +30,7 @@ class StripeActivityVendor : AppCompatActivity() {
     private var prefrence : SharedPrefrenceVendor ?=null
     private var userVendorDTO : UserVendorDTO ?=null
     var amount: String? = null
-    var tAG = "STRIPE"
+    var TAG = "STRIPE"
 
     private lateinit var paymentIntentClientSecret: String
     private lateinit var stripe: Stripe
@@ -90,7 +90,7 @@ class StripeActivityVendor : AppCompatActivity() {
         ProjectUtils.showProgressDialog(this, true, resources.getString(R.string.please_wait))
         val httpsRequest = HttpsRequest("getStripeClientKey",getparm(), this)
 
-        httpsRequest.stringPost(tAG, object : Helper {
+        httpsRequest.stringPost(TAG, object : Helper {
             override fun backResponse(flag: Boolean, msg: String, response: JSONObject) {
                 ProjectUtils.pauseProgressDialog()
 
@@ -160,7 +160,7 @@ class StripeActivityVendor : AppCompatActivity() {
     fun addMoney(){
         val httpsRequest = HttpsRequestVendor("addMoney",parmas, this)
 
-        httpsRequest.stringPost(tAG, object : HelperVendor {
+        httpsRequest.stringPost(TAG, object : HelperVendor {
             override fun backResponse(flag: Boolean, msg: String, response: JSONObject) {
 
                 if(flag){

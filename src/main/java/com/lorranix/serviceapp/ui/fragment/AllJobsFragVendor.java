@@ -49,7 +49,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
-    private String tAG = AllJobsFragVendor.class.getSimpleName();
+    private String TAG = AllJobsFragVendor.class.getSimpleName();
     View view;
     private BaseActivityVendor baseActivityVendor;
     private CustomTextViewBold tvNo;
@@ -111,7 +111,7 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
 
         HttpsRequest mRequest;
         mRequest = new HttpsRequest("get_sliders", parms, getActivity());
-        mRequest.stringPost(tAG, new Helper() {
+        mRequest.stringPost(TAG, new Helper() {
             @Override
             public void backResponse(boolean flag, String msg, JSONObject response) {
                 if (flag) {
@@ -256,7 +256,7 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
     public void getjobs() {
         HttpsRequestVendor mRequest;
         mRequest = new HttpsRequestVendor("get_all_job", parms, getActivity());
-        mRequest.stringPost(tAG, new HelperVendor()
+        mRequest.stringPost(TAG, new HelperVendor()
 
         {
             @Override
