@@ -85,11 +85,11 @@ if (remoteMessage.getData().containsKey("type")){
 	}
 
 	@Override
-	public void onNewToken (String s) {
+	public void onNewToken (String token) {
 
 		sharedpreferences = getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedpreferences.edit();
-		editor.putString("device_token", s);
+		editor.putString("device_token", token);
 		editor.commit();
 		Log.d(TAG, "Refreshed token");
 
@@ -104,9 +104,9 @@ if (remoteMessage.getData().containsKey("type")){
 	 *
 	 * @param messageBody FCM message body received.
 	 */
-	private void sendNotification (String messageBody, String s) {
+	private void sendNotification (String messageBody, String tag) {
 		Intent notificationIntent = new Intent(this, SplashActivity.class);
-		notificationIntent.putExtra("screen_tag", s);
+		notificationIntent.putExtra("screen_tag", tag);
 		notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		PendingIntent resultPendingIntent;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

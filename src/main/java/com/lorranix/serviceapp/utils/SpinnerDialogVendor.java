@@ -47,7 +47,7 @@ public class SpinnerDialogVendor{
     ArrayList<SubcatPojo> subcategoryDTOS;
 
 
-    BottomSheetDialog dialogg;
+    BottomSheetDialog subcategoryDialog;
     MyAdapterRadio myAdapterRadio;
     Activity context;
     String dTitle ,subcategoryID;
@@ -81,8 +81,8 @@ public class SpinnerDialogVendor{
     }
 
 
-    public void bindOnSpinerListener(OnSpinerItemClickVendor onSpinerItemClickVendor1) {
-        this.onSpinerItemClickVendor = onSpinerItemClickVendor1;
+    public void bindOnSpinerListener(OnSpinerItemClickVendor onSpinerItemClickVendor) {
+        this.onSpinerItemClickVendor = onSpinerItemClickVendor;
     }
 
     public void showSpinerDialog()
@@ -143,9 +143,9 @@ public class SpinnerDialogVendor{
                 {
 
                     dialog.dismiss();
-                    dialogg = new BottomSheetDialog(context);
+                    subcategoryDialog = new BottomSheetDialog(context);
 
-                    dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    subcategoryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     View views = context.getLayoutInflater().inflate(R.layout.delete_dialog_box, null);
                     RecyclerView subrecycler = (RecyclerView) views.findViewById(R.id.subcatlist);
 
@@ -191,11 +191,11 @@ public class SpinnerDialogVendor{
 
                                             mAdapter = new SubcatAdapter(subcategoryDTOS);
                                             subrecycler.setAdapter(mAdapter);
-                                            dialogg.setContentView(views);
+                                            subcategoryDialog.setContentView(views);
                                         } else {
                                             Log.d("SUBCAT SIZE ELSE",""+subcategoryDTOS.size());
                                             onSpinerItemClickVendor.onClick(t.getText().toString(), categoryVendorDTOS.get(pos).getId(), pos);
-                                            dialogg.dismiss();
+                                            subcategoryDialog.dismiss();
                                         }
 
                                     }
@@ -204,11 +204,11 @@ public class SpinnerDialogVendor{
                                 }
                             } else {
                                 onSpinerItemClickVendor.onClick(t.getText().toString(), categoryVendorDTOS.get(pos).getId(), pos);
-                                dialogg.dismiss();
+                                subcategoryDialog.dismiss();
                             }
                         }
                     });
-                    dialogg.show();
+                    subcategoryDialog.show();
                 }
             }
         });
@@ -284,16 +284,16 @@ public class SpinnerDialogVendor{
     public class SubcatAdapter extends RecyclerView.Adapter<SubcatAdapter.MyViewHolder> implements View.OnClickListener
     {
 
-        private List<SubcatPojo> moviesList;
+        private List<SubcatPojo> subcatList;
 
         String selectSubID;
         public class MyViewHolder extends RecyclerView.ViewHolder {
-            public TextView dishname;
+            public TextView tvName;
             public ImageView imagesub;
 
             public MyViewHolder(View view) {
                 super(view);
-                dishname = (TextView) view.findViewById(R.id.text1);
+                tvName = (TextView) view.findViewById(R.id.text1);
                 imagesub = (ImageView) view.findViewById(R.id.image1);
 
 
@@ -308,9 +308,9 @@ public class SpinnerDialogVendor{
 
         }
 
-        public SubcatAdapter(List<SubcatPojo> moviesList) {
+        public SubcatAdapter(List<SubcatPojo> subcatList) {
             Log.d("ADAPTER FIX","");
-            this.moviesList = moviesList;
+            this.subcatList = subcatList;
 
         }
 
@@ -324,28 +324,28 @@ public class SpinnerDialogVendor{
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
 
-            final SubcatPojo movie = moviesList.get(position);
-            holder.dishname.setText(movie.getCatname());
+            final SubcatPojo subcatPojo = subcatList.get(position);
+            holder.tvName.setText(subcatPojo.getCatname());
 
-            Picasso.get().load("https://images.example/assets/category/"+moviesList.get(position).getCatImage()).into(holder.imagesub);
+            Picasso.get().load("https://images.example/assets/category/"+subcatList.get(position).getCatImage()).into(holder.imagesub);
 
-            holder.dishname.setOnClickListener(this);
+            holder.tvName.setOnClickListener(this);
 
-            holder.dishname.setOnClickListener(new View.OnClickListener() {
+            holder.tvName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     Log.d("ONCLICK  SUBCAT ADAPTER","");
-                    onSpinerItemClickVendor.onClick(movie.getCatname(), movie.getCatid(),pos);
+                    onSpinerItemClickVendor.onClick(subcatPojo.getCatname(), subcatPojo.getCatid(),pos);
 
-                    dialogg.dismiss();
+                    subcategoryDialog.dismiss();
                 }
             });
         }
 
         @Override
         public int getItemCount() {
-            return moviesList.size();
+            return subcatList.size();
 
         }
 

@@ -31,13 +31,13 @@ public class AdapterViewCommentTicketVendor extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int postion) {
-        return ticketCommentVendorDTOSList.get(postion);
+    public Object getItem(int position) {
+        return ticketCommentVendorDTOSList.get(position);
     }
 
     @Override
-    public long getItemId(int postion) {
-        return postion;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

@@ -16,18 +16,18 @@ import java.util.List;
 
 public class SubcatAdapter extends RecyclerView.Adapter<SubcatAdapter.MyViewHolder> implements View.OnClickListener {
 
-    private List<SubcatPojo> moviesList;
+    private List<SubcatPojo> subcatList;
     OnClick click;
     String selectSubID;
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView dishname;
+        public TextView tvName;
         public ImageView imagesub;
 
         public MyViewHolder(View view) {
             super(view);
-            dishname = (TextView) view.findViewById(R.id.text1);
+            tvName = (TextView) view.findViewById(R.id.text1);
             imagesub=(ImageView)view.findViewById(R.id.image1);
 
 
@@ -46,8 +46,8 @@ public class SubcatAdapter extends RecyclerView.Adapter<SubcatAdapter.MyViewHold
 
 
 
-    public SubcatAdapter(List<SubcatPojo> moviesList,OnClick click) {
-        this.moviesList = moviesList;
+    public SubcatAdapter(List<SubcatPojo> subcatList,OnClick click) {
+        this.subcatList = subcatList;
         this.click=click;
 
 
@@ -66,26 +66,26 @@ public class SubcatAdapter extends RecyclerView.Adapter<SubcatAdapter.MyViewHold
     public void onBindViewHolder(final SubcatAdapter.MyViewHolder holder, int position) {
 
 
-        final SubcatPojo movie = moviesList.get(holder.getAbsoluteAdapterPosition());
+        final SubcatPojo subcatPojo = subcatList.get(holder.getAbsoluteAdapterPosition());
 
-        holder.dishname.setText(movie.getCatname());
+        holder.tvName.setText(subcatPojo.getCatname());
 
-        Picasso.get().load("https://images.example/assets/category/"+moviesList.get(holder.getAbsoluteAdapterPosition()).getCatImage()).into(holder.imagesub);
-
-
-        holder.dishname.setOnClickListener(this);
+        Picasso.get().load("https://images.example/assets/category/"+subcatList.get(holder.getAbsoluteAdapterPosition()).getCatImage()).into(holder.imagesub);
 
 
+        holder.tvName.setOnClickListener(this);
 
 
-        holder.dishname.setOnClickListener(v -> {click.onClick(movie);
+
+
+        holder.tvName.setOnClickListener(v -> {click.onClick(subcatPojo);
         });
     }
 
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return subcatList.size();
     }
 
 }

@@ -268,9 +268,9 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
                     baseActivityVendor.ivSearch.setVisibility(View.VISIBLE);
                     try {
                         allJobsVendorDTOList = new ArrayList<>();
-                        Type getpetDTO = new TypeToken<List<AllJobsVendorDTO>>() {
+                        Type jobListType = new TypeToken<List<AllJobsVendorDTO>>() {
                         }.getType();
-                        allJobsVendorDTOList = (ArrayList<AllJobsVendorDTO>) new Gson().fromJson(response.getJSONArray("data").toString(), getpetDTO);
+                        allJobsVendorDTOList = (ArrayList<AllJobsVendorDTO>) new Gson().fromJson(response.getJSONArray("data").toString(), jobListType);
                         showData();
                     } catch (Exception e) {
                         e.printStackTrace();
