@@ -91,12 +91,12 @@ public class SpinnerDialogVendor{
         BottomSheetDialog dialog = new BottomSheetDialog(context);
         View v = context.getLayoutInflater().inflate(R.layout.dialog_layout_radio_vendor, null);
 
-        TextView close = (TextView) v.findViewById(R.id.close);
-        TextView title = (TextView) v.findViewById(R.id.spinerTitle);
+        TextView close = v.findViewById(R.id.close);
+        TextView title = v.findViewById(R.id.spinerTitle);
         title.setText(dTitle);
 
 
-        listView = (ListView) v.findViewById(R.id.list);
+        listView = v.findViewById(R.id.list);
         myAdapterRadio = new MyAdapterRadio(context,categoryVendorDTOS);
         listView.setAdapter(myAdapterRadio);
 
@@ -115,7 +115,7 @@ public class SpinnerDialogVendor{
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                TextView t = (TextView) view.findViewById(R.id.text1);
+                TextView t = view.findViewById(R.id.text1);
 
                 String selectedID = "";
                 for (int j = 0; j < categoryVendorDTOS.size(); j++) {
@@ -147,7 +147,7 @@ public class SpinnerDialogVendor{
 
                     subcategoryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     View views = context.getLayoutInflater().inflate(R.layout.delete_dialog_box, null);
-                    RecyclerView subrecycler = (RecyclerView) views.findViewById(R.id.subcatlist);
+                    RecyclerView subrecycler = views.findViewById(R.id.subcatlist);
 
                     RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
                     subrecycler.setLayoutManager(mLayoutManager);
@@ -250,9 +250,9 @@ public class SpinnerDialogVendor{
 
                 convertView = inflater.inflate(R.layout.spinner_view_radio_vendor, parent, false);
 
-                holder.text1 = (CustomTextView) convertView.findViewById(R.id.text1);
-                holder.radioBtn = (RadioButton) convertView.findViewById(R.id.radioBtn);
-                holder.image1 = (ImageView) convertView.findViewById(R.id.image1);
+                holder.text1 = convertView.findViewById(R.id.text1);
+                holder.radioBtn = convertView.findViewById(R.id.radioBtn);
+                holder.image1 = convertView.findViewById(R.id.image1);
 
                 convertView.setTag(holder);
 
@@ -293,8 +293,8 @@ public class SpinnerDialogVendor{
 
             public MyViewHolder(View view) {
                 super(view);
-                tvName = (TextView) view.findViewById(R.id.text1);
-                imagesub = (ImageView) view.findViewById(R.id.image1);
+                tvName = view.findViewById(R.id.text1);
+                imagesub = view.findViewById(R.id.image1);
 
 
 

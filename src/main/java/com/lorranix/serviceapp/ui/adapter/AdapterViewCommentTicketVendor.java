@@ -44,9 +44,9 @@ public class AdapterViewCommentTicketVendor extends BaseAdapter {
     public View getView(int position, View view, ViewGroup parent) {
         View view1 = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_view_comment_vendor, parent, false);
-        CustomTextView textViewMessage = (CustomTextView) view1.findViewById(R.id.textViewMessage);
-        CustomTextView textViewTime = (CustomTextView) view1.findViewById(R.id.textViewTime);
-        CustomTextView tvName = (CustomTextView) view1.findViewById(R.id.tvName);
+        CustomTextView textViewMessage = view1.findViewById(R.id.textViewMessage);
+        CustomTextView textViewTime = view1.findViewById(R.id.textViewTime);
+        CustomTextView tvName = view1.findViewById(R.id.tvName);
         textViewMessage.setText(ticketCommentVendorDTOSList.get(position).getComment());
         tvName.setText(ticketCommentVendorDTOSList.get(position).getUserName());
         try {

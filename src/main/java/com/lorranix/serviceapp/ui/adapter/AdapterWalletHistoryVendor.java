@@ -67,10 +67,10 @@ public class AdapterWalletHistoryVendor extends RecyclerView.Adapter<AdapterWall
 
         public MyViewHolder(View view) {
             super(view);
-            tvAmount = (CustomTextViewBold) view.findViewById(R.id.tvAmount);
-            tvPaidReceive = (CustomTextViewBold) view.findViewById(R.id.tvPaidReceive);
-            tvDate = (CustomTextView) view.findViewById(R.id.tvDate);
-            ivImage = (ImageView) view.findViewById(R.id.ivImage);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvPaidReceive = view.findViewById(R.id.tvPaidReceive);
+            tvDate = view.findViewById(R.id.tvDate);
+            ivImage = view.findViewById(R.id.ivImage);
         }
     }
 }

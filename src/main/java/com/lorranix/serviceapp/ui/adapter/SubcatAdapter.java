@@ -27,8 +27,8 @@ public class SubcatAdapter extends RecyclerView.Adapter<SubcatAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            tvName = (TextView) view.findViewById(R.id.text1);
-            imagesub=(ImageView)view.findViewById(R.id.image1);
+            tvName = view.findViewById(R.id.text1);
+            imagesub=view.findViewById(R.id.image1);
 
 
 

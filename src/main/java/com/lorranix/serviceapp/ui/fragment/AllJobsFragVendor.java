@@ -91,8 +91,8 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
 
         parms.put("artist_id", userVendorDTO.getUser_id());
 
-        mViewPager=(ViewPager) view.findViewById(R.id.viewPage);
-        circlePageIndicator=(CirclePageIndicator) view.findViewById(R.id.indicator);
+        mViewPager=view.findViewById(R.id.viewPage);
+        circlePageIndicator=view.findViewById(R.id.indicator);
 
 
 
@@ -190,11 +190,11 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
 
 
     public void setUiAction(View v) {
-        swipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipe_refresh_layout);
-        rlSearch = (RelativeLayout) v.findViewById(R.id.rlSearch);
-        svSearch = (SearchView) v.findViewById(R.id.svSearch);
-        tvNo = (CustomTextViewBold) v.findViewById(R.id.tvNo);
-        rVhistorylist = (RecyclerView) v.findViewById(R.id.RVhistorylist);
+        swipeRefreshLayout = v.findViewById(R.id.swipe_refresh_layout);
+        rlSearch = v.findViewById(R.id.rlSearch);
+        svSearch = v.findViewById(R.id.svSearch);
+        tvNo = v.findViewById(R.id.tvNo);
+        rVhistorylist = v.findViewById(R.id.RVhistorylist);
         mLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         rVhistorylist.setLayoutManager(mLayoutManager);
         svSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -270,7 +270,7 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
                         allJobsVendorDTOList = new ArrayList<>();
                         Type jobListType = new TypeToken<List<AllJobsVendorDTO>>() {
                         }.getType();
-                        allJobsVendorDTOList = (ArrayList<AllJobsVendorDTO>) new Gson().fromJson(response.getJSONArray("data").toString(), jobListType);
+                        allJobsVendorDTOList = new Gson().fromJson(response.getJSONArray("data").toString(), jobListType);
                         showData();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -354,7 +354,7 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((ImageView) object);
+            return view == object;
         }
 
         @Override
@@ -371,7 +371,7 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
                 Glide.with(Objects.requireNonNull(getContext())).load(imglist.get(position)).into(imageView);
 
 
-                ((ViewPager) container).addView(imageView, 0);
+                container.addView(imageView, 0);
 
 
 
@@ -384,7 +384,7 @@ public class AllJobsFragVendor extends Fragment implements SwipeRefreshLayout.On
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((ImageView) object);
+            container.removeView((ImageView) object);
         }
 
         @Override
