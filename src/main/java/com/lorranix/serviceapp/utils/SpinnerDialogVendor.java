@@ -21,9 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.gson.reflect.TypeToken;
 import com.squareup.picasso.Picasso;
-import com.lorranix.serviceapp.DTO.CategoryDTO;
 import com.lorranix.serviceapp.DTO.CategoryVendorDTO;
 import com.lorranix.serviceapp.DTO.SkillsVendorDTO;
 import com.lorranix.serviceapp.DTO.UserVendorDTO;
@@ -167,8 +165,6 @@ public class SpinnerDialogVendor{
 
 
                                         subcategoryDTOS = new ArrayList<>();
-
-                                        new TypeToken<List<CategoryDTO>>(){}.getType();
 
                                         for (int i = 0; i < jsonArr.length(); i++) {
                                             JSONObject json = jsonArr.getJSONObject(i);

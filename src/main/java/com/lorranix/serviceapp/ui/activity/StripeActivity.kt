@@ -8,7 +8,6 @@ import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.google.gson.GsonBuilder
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.Stripe
 import com.stripe.android.getPaymentIntentResult
@@ -115,9 +114,7 @@ class StripeActivity : AppCompatActivity() {
 
                 if (flag) {
                     try {
-                        val dd = response.getJSONObject("data")
-                        val dkj = dd.getString("clientSecret")
-                        paymentIntentClientSecret = dkj
+                        paymentIntentClientSecret = response.getJSONObject("data").getString("clientSecret")
                     } catch (e: Exception) {
                         e.printStackTrace()
                         displayAlert("Error", e.toString())
@@ -176,7 +173,6 @@ class StripeActivity : AppCompatActivity() {
                         val paymentIntent = result.intent
                         val status = paymentIntent.status
                         if (status == StripeIntent.Status.Succeeded) {
-                            val gson = GsonBuilder().setPrettyPrinting().create()
                             if (paymentType == "WALLET") {
                                 addMoney()
 

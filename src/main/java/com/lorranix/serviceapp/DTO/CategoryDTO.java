@@ -1,6 +1,0 @@
-package com.lorranix.serviceapp.DTO;
-
-import java.io.Serializable;
-
-public class CategoryDTO implements Serializable {
-}
